@@ -413,7 +413,7 @@ else
 {
 tw("解析失败");
 st.st(menuCard).visibility("visible");
-st.st(Integer.valueOf(113)).visibility("gone");
+st.st(Integer.valueOf(112)).visibility("gone");
 st.st(loadingFrame).visibility("gone");
 st.st(galleryCard).visibility("gone");
 AlphaAnimation animation = dha(false, true);

@@ -68,15 +68,22 @@ public class DecodeTest {
         assertEquals(View.GONE, screen.galleryCard.visibility());
     }
 
+    private static void decode(mia screen, String input) {
+        screen.bjk1.text(input);
+        screen.decodeButtonLayout.st.performClick();
+        App.until(() -> screen.loadingFrame.visibility() == View.GONE);
+    }
+
     @Test
     public void anUnknownLinkFailsAndAnEmptyInputAsksForOne() {
         mia screen = App.mia();
-        screen.bjk1.text("https://v.example.com/s/nothing");
-        screen.decodeButtonLayout.st.performClick();
-        App.until(() -> screen.loadingFrame.visibility() == View.GONE);
+        decode(screen, "https://v.example.com/s/v2");
+        decode(screen, "https://v.example.com/s/nothing");
         assertEquals("解析失败", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, screen.menuCard.visibility());
-        assertEquals(View.GONE, screen.resultLayout.visibility());
+        assertEquals(View.GONE, screen.resultCard.visibility());
+        decode(screen, "https://v.example.com/s/v2");
+        assertTrue(screen.copyText.st.isShown());
 
         mia empty = App.mia();
         empty.decodeButtonLayout.st.performClick();
