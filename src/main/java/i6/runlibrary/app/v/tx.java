@@ -89,7 +89,7 @@ public class tx extends VC {
             String str = String.valueOf(value);
             ImageView.ScaleType sc = null;
             // "center" and "matrix" match case-sensitively, the other names ignore case. An
-            // unmatched name leaves sc null and passes null to setScaleType.
+            // unmatched name leaves the scale type as it is and returns false.
             if (str.equals("center")) {sc = ImageView.ScaleType.CENTER;}
             else if (str.equalsIgnoreCase("centerCrop")) {sc =ImageView.ScaleType.CENTER_CROP;}
             else if (str.equalsIgnoreCase("centerInside")) {sc =ImageView.ScaleType.CENTER_INSIDE;}
@@ -98,6 +98,7 @@ public class tx extends VC {
             else if (str.equalsIgnoreCase("fitStart")) {sc =ImageView.ScaleType.FIT_START;}
             else if (str.equalsIgnoreCase("fitXY")) {sc =ImageView.ScaleType.FIT_XY;}
             else if (str.equals("matrix")) {sc =ImageView.ScaleType.MATRIX;}
+            if (sc == null) {return false;}
             st.setScaleType(sc);
             return true;
         }
