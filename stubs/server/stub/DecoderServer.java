@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -76,7 +77,7 @@ public final class DecoderServer {
                     SETTINGS.getProperty("update"), SETTINGS.getProperty("text"), SETTINGS.getProperty("link"),
                     SETTINGS.getProperty("visibility")));
         } else if ("decoder.example".equals(host) && path.equals("/api/dsp.php")) {
-            body = rc4(decode(query.substring(query.indexOf("url=") + 4)));
+            body = rc4(decode(URLDecoder.decode(query.substring(query.indexOf("url=") + 4).split("&")[0], StandardCharsets.UTF_8)));
         } else if ("decoder.example".equals(host)) {
             Path file = HOME.resolve("www").resolve(path.substring(1)).normalize();
             if (file.startsWith(HOME.resolve("www")) && Files.isRegularFile(file)) {

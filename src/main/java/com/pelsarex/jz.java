@@ -29,7 +29,7 @@ public class jz extends iPv6
 	
 		
 		Object background= ngde("35","#616161");
-		st.st(5).background(background);
+		st.st(4).background(background);
 	}
 	
 

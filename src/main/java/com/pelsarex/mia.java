@@ -1,5 +1,6 @@
 package com.pelsarex;
 
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -276,7 +277,7 @@ ss.put("ll", sj(updateJson, "11【", "】11"));
 sss.put("aurl", sj(updateJson, "12【", "】12"));
 ss.put("gg", sj(updateJson, "13【", "】13"));
 // a server value above 1 leaves this page for fq
-if(Double.parseDouble(String.valueOf(ss.get("bb"))) > 1)
+if(!zf.dy(ss.get("bb"), null) && !zf.dy(ss.get("bb"), "") && Double.parseDouble(String.valueOf(ss.get("bb"))) > 1)
 {
 uigo(fq.class);
 end();
@@ -328,7 +329,7 @@ t(new Thread(){
 @Override
 public void run()
 {
-String requestUrl = "http://decoder.example/api/dsp.php?url="+ss.get("urls");
+String requestUrl = "http://decoder.example/api/dsp.php?url="+Uri.encode((String) ss.get("urls"));
 sss.put("a", hs(requestUrl));
 ufnsui(new Runnable(){
 @Override

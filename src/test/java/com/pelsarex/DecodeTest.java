@@ -38,6 +38,22 @@ public class DecodeTest {
     }
 
     @Test
+    public void aStartUpReplyWithoutAVersionStillShowsTheContent() {
+        App.server();
+        DecoderServer.set("version", "");
+        try {
+            assertEquals(View.VISIBLE, App.mia().openLinkRow.visibility());
+            DecoderServer.set("key", "another key");
+            mia screen = App.mia();
+            assertEquals(View.GONE, screen.openLinkRow.visibility());
+            assertEquals(View.VISIBLE, screen.contentFrame.visibility());
+        } finally {
+            DecoderServer.set("version", "1");
+            DecoderServer.set("key", "RC4_KEY_PLACEHOLDER");
+        }
+    }
+
+    @Test
     public void aNewerVersionOpensFqWhichDownloadsIt() {
         App.server();
         DecoderServer.set("version", "1.2");
@@ -66,6 +82,9 @@ public class DecodeTest {
         assertEquals(View.VISIBLE, screen.resultCard.visibility());
         assertEquals(View.GONE, screen.menuCard.visibility());
         assertEquals(View.GONE, screen.galleryCard.visibility());
+
+        decode(screen, "看看 https://v.example.com/s/v3?share_id=7&lang=zh 复制打开");
+        assertEquals("山间小路", screen.copyText.text());
     }
 
     private static void decode(mia screen, String input) {

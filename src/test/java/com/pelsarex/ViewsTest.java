@@ -147,13 +147,11 @@ public class ViewsTest {
     }
 
     @Test
-    public void jzFindsNoViewFiveAndChangesNothing() {
+    public void jzDarkensTheFrameBehindItsCard() {
         jz loading = (jz) App.open(jz.class).screen;
+        GradientDrawable frame = (GradientDrawable) loading.centerFrame.st.getBackground();
+        assertEquals(Color.parseColor("#616161"), frame.getColor().getDefaultColor());
         assertNull(loading.st.st(5).v);
-        assertFalse(loading.st.st(5).background("#616161"));
-        assertNull(loading.rootLayout.st.getBackground());
-        assertNull(loading.centerFrame.st.getBackground());
-        assertNull(loading.loadingColumn.st.getBackground());
     }
 
     @Test
@@ -176,6 +174,9 @@ public class ViewsTest {
         image.scaleType("FITxy");
         assertEquals(ImageView.ScaleType.FIT_XY, image.scaleType());
         image.scaleType("center");
+        assertEquals(ImageView.ScaleType.CENTER, image.scaleType());
+        assertFalse(image.scaleType("Center"));
+        assertFalse(image.scaleType("fitxyz"));
         assertEquals(ImageView.ScaleType.CENTER, image.scaleType());
         assertTrue(image.adjustViewBounds(true));
         assertTrue(image.adjustViewBounds());

@@ -113,10 +113,10 @@ public class VC {
 
     /**
      * "visible", "invisible" or "gone"; true or "true" shows, false or "false" hides (gone); a
-     * number is View's 0, 4 or 8.
+     * number is View's 0, 4 or 8; null or "" changes nothing.
      */
     public boolean visibility(Object value) {
-        if (v == null) {
+        if (v == null || value == null || value.equals("")) {
             return false;
         }
         String name = String.valueOf(value);
