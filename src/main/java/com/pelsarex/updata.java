@@ -157,7 +157,7 @@ public class updata extends iPv6{
 		cancelButton.padding(0);
 		cancelButton.textSize("17sp");
 		cancelButton.visibility("gone");
-		((an)cancelButton).st.setOnClickListener(cancelClickListener);
+		cancelButton.st.setOnClickListener(cancelClickListener);
 		updateButton=new an(_APPINFO);
 		buttonRow.add(updateButton);
 		updateButton.id(_id +10);
@@ -169,7 +169,7 @@ public class updata extends iPv6{
 		updateButton.background("through");
 		updateButton.padding(0);
 		updateButton.textSize("17sp");
-		((an)updateButton).st.setOnClickListener(updateClickListener);
+		updateButton.st.setOnClickListener(updateClickListener);
 		return rootLayout.st;
 	}
 }

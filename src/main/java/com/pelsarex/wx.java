@@ -293,7 +293,7 @@ public class wx extends iPv6{
 		backButton.layout_gravity("center");
 		backButton.src("@wew.png");
 		backButton.layout_marginLeft("10dp");
-		((tx)backButton).st.setOnClickListener(backClickListener);
+		backButton.st.setOnClickListener(backClickListener);
 		titleText=new wb(_APPINFO);
 		titleRow.add(titleText);
 		titleText.id(_id +4);
