@@ -21,15 +21,6 @@ public class fq extends iPv6
 {
 	@Override
 	public void on_loading(Object meg){
-		if(meg instanceof Object[]){
-			Object[] args =(Object[])meg;
-			if(args.length==3){
-				Object first = args[0];
-				Object second = args[1];
-				Object third = args[2];
-			}
-		}
-	
 		uycl("#ffffffff","true");
 		// 11 is textColumn's offset. The builder gives it WRAP_CONTENT and places titleBar below
 		// it, so the height set here also shifts titleBar, and updateRow below that.
@@ -52,8 +43,8 @@ public class fq extends iPv6
 					// 10 on this copy spreads to roughly 40 pixels once it is stretched back to
 					// full size. Filtering is off in createScaledBitmap, and the blur smooths that
 					// over.
-					long scaledWidth=s(Integer.parseInt(String.valueOf(javax(bitmap, bitmaki, "getWidth")))/Integer.parseInt("4"));	
-					long scaledHeight=s(Integer.parseInt(String.valueOf(javax(bitmap, bitmaki, "getHeight")))/Integer.parseInt("4"));	
+					long scaledWidth=s(Integer.parseInt(String.valueOf(javax(bitmap, bitmaki, "getWidth")))/4);	
+					long scaledHeight=s(Integer.parseInt(String.valueOf(javax(bitmap, bitmaki, "getHeight")))/4);	
 					// 1.降低bitmap  的大小     
 					Object mBitmap = javax(null, bitmaki, "createScaledBitmap", bitmaki,bitmap,"int",scaledWidth,"int",scaledHeight,"boolean",false);
 					 // 2. 获取RenderScript脚本的上下文
@@ -158,7 +149,6 @@ public class fq extends iPv6
 			}
 
 	private void onBackIconClick(View v){
-				v.getId();
 				end();
 			}
 

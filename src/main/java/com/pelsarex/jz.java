@@ -18,14 +18,6 @@ public class jz extends iPv6
 {
 	@Override
 	public void on_loading(Object meg){
-		if(meg instanceof Object[]){
-			Object[] args =(Object[])meg;
-			if(args.length==3){
-				Object first = args[0];
-				Object second = args[1];
-				Object third = args[2];
-			}
-		}
 	
 		
 		Object background= ngde("35","#616161");

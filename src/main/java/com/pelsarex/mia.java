@@ -253,7 +253,7 @@ public final mia 类 = this;
 public void on_loading(Object saveInstanceState)
 {
 this.uycl("#ffffff", true);
-java(java(java(activity, "android.app.Activity.getWindow"), "android.view.Window.getDecorView"), "android.view.View.setSystemUiVisibility", new String[]{"int", "8192"});
+java(java(java(activity, "android.app.Activity.getWindow"), "android.view.Window.getDecorView"), "android.view.View.setSystemUiVisibility", "int", "8192");
 Object webViewSettings = java(gvs(webView), "android.webkit.WebView.getSettings");
 java(webViewSettings, "android.webkit.WebSettings.setBuiltInZoomControls", "boolean", true);
 java(webViewSettings, "android.webkit.WebSettings.setDisplayZoomControls", "boolean", false);

@@ -47,7 +47,6 @@ public class updata extends iPv6{
 
 	private void onCancelClick(View view)
 	{
-		int id=view.getId();
 		
 		st.st("updata.13").visibility("gone");
 		

@@ -96,17 +96,17 @@ public class wx extends iPv6{
 	{
 		uycl("#FFFFFF",true);
 		
-		java(java(java(activity, "android.app.Activity.getWindow"), "android.view.Window.getDecorView"), "android.view.View.setSystemUiVisibility", new String[]{"int","8192",});
+		java(java(java(activity, "android.app.Activity.getWindow"), "android.view.Window.getDecorView"), "android.view.View.setSystemUiVisibility", "int","8192");
 		
 			/*5号组件的地址*/
 			
 			st.llq(5).url(sss.get("url"));
 			
 			Object o=java(gvs(5),"android.webkit.WebView.getSettings");
-			java(o,"android.webkit.WebSettings.setBuiltInZoomControls", new Object[]{"boolean", true});
+			java(o,"android.webkit.WebSettings.setBuiltInZoomControls", "boolean", true);
 			
 			
-			java(o,"android.webkit.WebSettings.setDisplayZoomControls", new Object[]{"boolean", false});
+			java(o,"android.webkit.WebSettings.setDisplayZoomControls", "boolean", false);
 			
 		addv(5,"xz.iyu");
 		
@@ -221,7 +221,6 @@ public class wx extends iPv6{
 	private void handleDownloadStart(final String downloadUrl, final String userAgent, final String contentDisposition, final String mimetype, final long contentLength) {
 		t(new Thread(){public void run(){
 
-				String shi=downloadUrl+"\n"+contentDisposition+"\n"+contentLength;
 				
 				sss.put("upUrl",downloadUrl);
 				

@@ -9,8 +9,6 @@ public class rqxzq extends VC {
     public ViewEvent sj;
 
     public rqxzq() {
-        st = null;
-        sj = null;
         sj = new ViewEvent(this,null);
     }
     public rqxzq(AppInfo app) {

@@ -8,8 +8,6 @@ public class sjxzq extends VC {
     public TimePicker st;
     public ViewEvent sj;
     public sjxzq() {
-        st = null;
-        sj = null;
         sj = new ViewEvent(this,null);
     }
     public sjxzq(AppInfo app) {

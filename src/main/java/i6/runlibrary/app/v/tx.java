@@ -16,8 +16,6 @@ public class tx extends VC {
     public ImageView st;
     public ViewEvent sj;
     public tx() {
-        st = null;
-        sj = null;
         sj = new ViewEvent(this,null);
     }
     public tx(AppInfo app) {

@@ -11,8 +11,6 @@ public class v7lb extends VC {
     public RecyclerView st;
     public ViewEvent sj;
     public v7lb() {
-        st = null;
-        sj = null;
         sj = new ViewEvent(this,null);
     }
     public v7lb(AppInfo app) {

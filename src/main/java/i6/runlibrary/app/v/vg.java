@@ -12,8 +12,6 @@ public class vg extends VC {
     public ViewGroup st;
     public ViewEvent sj;
     public vg() {
-        st = null;
-        sj = null;
         sj = new ViewEvent(this,null);
     }
 
