@@ -20,7 +20,7 @@ import i6.runlibrary.app.widget.xxbj;
 public class fq extends iPv6 
 {
 	@Override
-	public void on_loading(Object meg){
+	public void on_loading(Object savedInstanceState){
 		uycl("#ffffffff","true");
 		// 11 is textColumn's offset. The builder gives it WRAP_CONTENT and places titleBar below
 		// it, so the height set here also shifts titleBar, and updateRow below that.
@@ -32,7 +32,7 @@ public class fq extends iPv6
 		// 8-bit channels per pixel, so the bitmap given to createFromBitmap must be four-channel
 		// 8-bit. The output is typed from the input's Type, so copyTo matches mBitmap in size and
 		// format. Radius 10 is inside the 0 < r ≤ 25 range ScriptIntrinsicBlur accepts.
-		Class<?> bitmaki=cls("android.graphics.Bitmap");
+		Class<?> bitmapClass=cls("android.graphics.Bitmap");
 					Class<?> RenderScript=cls("android.renderscript.RenderScript");
 					Class<?> Element=cls("android.renderscript.Element");
 					Class<?> ScriptIntrinsicBlur=cls("android.renderscript.ScriptIntrinsicBlur");
@@ -43,10 +43,10 @@ public class fq extends iPv6
 					// 10 on this copy spreads to roughly 40 pixels once it is stretched back to
 					// full size. Filtering is off in createScaledBitmap, and the blur smooths that
 					// over.
-					long scaledWidth=s(Integer.parseInt(String.valueOf(javax(bitmap, bitmaki, "getWidth")))/4);	
-					long scaledHeight=s(Integer.parseInt(String.valueOf(javax(bitmap, bitmaki, "getHeight")))/4);	
+					long scaledWidth=s(Integer.parseInt(String.valueOf(javax(bitmap, bitmapClass, "getWidth")))/4);	
+					long scaledHeight=s(Integer.parseInt(String.valueOf(javax(bitmap, bitmapClass, "getHeight")))/4);	
 					// 1.降低bitmap  的大小     
-					Object mBitmap = javax(null, bitmaki, "createScaledBitmap", bitmaki,bitmap,"int",scaledWidth,"int",scaledHeight,"boolean",false);
+					Object mBitmap = javax(null, bitmapClass, "createScaledBitmap", bitmapClass,bitmap,"int",scaledWidth,"int",scaledHeight,"boolean",false);
 					 // 2. 获取RenderScript脚本的上下文
 					Object renderScript = javax(null, RenderScript, "create",  "android.content.Context",activity );										
 					// 3.通过RenderScript脚本创建 ScriptIntrinsicBlur脚本对象
@@ -61,7 +61,7 @@ public class fq extends iPv6
 							RenderScript, renderScript));
 						
 							//4.通过RenderScript脚本生成 出入Allocation
-						Object input = javax(null, Allocation, "createFromBitmap", RenderScript, renderScript, bitmaki, mBitmap);						
+						Object input = javax(null, Allocation, "createFromBitmap", RenderScript, renderScript, bitmapClass, mBitmap);						
 						//5.通过RenderScript脚本生成 输出Allocation
 						Object output = javax(null,
 							Allocation,
@@ -78,7 +78,7 @@ public class fq extends iPv6
 								// 8.开始模糊一次																	
 								javax(scriptIntrinsicBlur,ScriptIntrinsicBlur, "forEach", Allocation, output);																
 								//9.结束模糊一次						
-								javax(output, Allocation, "copyTo", bitmaki, mBitmap);								
+								javax(output, Allocation, "copyTo", bitmapClass, mBitmap);								
 								//10.释放空间								
 								javax(renderScript, RenderScript, "destroy");								
 								//11.释放空间

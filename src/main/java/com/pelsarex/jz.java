@@ -17,7 +17,7 @@ import i6.runlibrary.app.widget.xxbj;
 public class jz extends iPv6 
 {
 	@Override
-	public void on_loading(Object meg){
+	public void on_loading(Object savedInstanceState){
 	
 		
 		Object background= ngde("35","#616161");

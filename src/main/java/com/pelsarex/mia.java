@@ -335,12 +335,12 @@ ufnsui(new Runnable(){
 @Override
 public void run()
 {
-String decodedSuccessBody = null;
+String decodedBody = null;
 try
-{decodedSuccessBody = RC4Utils.decryRC4((String) sss.get("a"),"RC4_KEY_PLACEHOLDER","UTF-8");}
+{decodedBody = RC4Utils.decryRC4((String) sss.get("a"),"RC4_KEY_PLACEHOLDER","UTF-8");}
 catch (UnsupportedEncodingException e)
 {}
-ss.put("cp", json(decodedSuccessBody));
+ss.put("cp", json(decodedBody));
 Object responseCode = json(ss.get("cp"), "get", "code");
 if(zf.dy(responseCode,200))
 {
@@ -353,12 +353,12 @@ st.wb(galleryCopyText).text(ss.get("name"));
 String imageLinksBlock = sj(ss.get("pics"), "[", "]");
 String[] imageUrls = sl(imageLinksBlock, ",");
 Object mapList = null;
-for(String showTemp : imageUrls)
+for(String quotedUrl : imageUrls)
 {
-String showLinkTemp = sj(showTemp, "\"", "\"");
-showLinkTemp = sr(showLinkTemp, "\\", "");
-syso(showLinkTemp);
-mapList = ula(mapList, new int[]{14, -1}, new String[]{showLinkTemp, showLinkTemp});
+String imageUrl = sj(quotedUrl, "\"", "\"");
+imageUrl = sr(imageUrl, "\\", "");
+syso(imageUrl);
+mapList = ula(mapList, new int[]{14, -1}, new String[]{imageUrl, imageUrl});
 }
 ss.put("xk", mapList);
 ufnsui(new Runnable(){

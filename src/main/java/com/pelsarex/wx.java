@@ -78,11 +78,11 @@ public class wx extends iPv6{
 	@Override
 	public boolean on_keyDown(int _keyCode, KeyEvent _event){
 		if(_keyCode==KeyEvent.KEYCODE_BACK){
-				llq ee=st.llq(5);
-				Boolean oo=ee.canGoBack();
-				syso(oo);
-				if(oo){
-				ee.goBackOrForward(-1);
+				llq browser=st.llq(5);
+				Boolean canGoBack=browser.canGoBack();
+				syso(canGoBack);
+				if(canGoBack){
+				browser.goBackOrForward(-1);
 				}else{
 				end();
 				}
@@ -102,11 +102,11 @@ public class wx extends iPv6{
 			
 			st.llq(5).url(sss.get("url"));
 			
-			Object o=java(gvs(5),"android.webkit.WebView.getSettings");
-			java(o,"android.webkit.WebSettings.setBuiltInZoomControls", "boolean", true);
+			Object webSettings=java(gvs(5),"android.webkit.WebView.getSettings");
+			java(webSettings,"android.webkit.WebSettings.setBuiltInZoomControls", "boolean", true);
 			
 			
-			java(o,"android.webkit.WebSettings.setDisplayZoomControls", "boolean", false);
+			java(webSettings,"android.webkit.WebSettings.setDisplayZoomControls", "boolean", false);
 			
 		addv(5,"xz.iyu");
 		
@@ -165,23 +165,23 @@ public class wx extends iPv6{
 	}
 
 	private void handlePageFinished(final WebView view, final String url) {
-		String ee=webView.title();
+		String title=webView.title();
 			
 			
 			if (进度 == 100) {
-				int g=slg(strim(ee));
+				int titleLength=slg(strim(title));
 				
-				if (g <= 18) {
+				if (titleLength <= 18) {
 					
-					st.wb(4).text(ee);
+					st.wb(4).text(title);
 					
 					
 					}
 				
-				if (g > 18) {
+				if (titleLength > 18) {
 					
-					ee=ssg("s" + ee, 1, 19) + "…";
-					st.wb(4).text(ee);
+					title=ssg("s" + title, 1, 19) + "…";
+					st.wb(4).text(title);
 					
 					
 					}
@@ -224,20 +224,20 @@ public class wx extends iPv6{
 				
 				sss.put("upUrl",downloadUrl);
 				
-					String e1=sj(contentDisposition,"filename=",null);
-					e1=sutf8to(e1);
+					String fileName=sj(contentDisposition,"filename=",null);
+					fileName=sutf8to(fileName);
 					
-					sss.put("fileName",e1);
+					sss.put("fileName",fileName);
 					
 				ufnsui(new Runnable(){public void run(){
 						st.st("xz.22").visibility(true);
 						
 						
-						AlphaAnimation pw=dha(false,true);
+						AlphaAnimation animation=dha(false,true);
 						
-						dh(pw,"duration",500);
+						dh(animation,"duration",500);
 						
-						st.st("xz.22").startAnimation(pw);
+						st.st("xz.22").startAnimation(animation);
 						
 							st.wb("xz.13").text(sss.get("fileName"));
 							
@@ -252,7 +252,7 @@ public class wx extends iPv6{
 	public final wx 类=this;
 	public xxbj rootLayout=null;
 	public xdbj hiddenView=null;
-	public kp progressCard=null;
+	public kp titleCard=null;
 	public xxbj titleRow=null;
 	public tx backButton=null;
 	public wb titleText=null;
@@ -273,13 +273,13 @@ public class wx extends iPv6{
 		hiddenView.width(-1);
 		hiddenView.height(-1);
 		hiddenView.visibility("gone");
-		progressCard=new kp(_APPINFO);
-		rootLayout.add(progressCard);
-		progressCard.id(_id +10002);
-		progressCard.width(-1);
-		progressCard.height("70dp");
+		titleCard=new kp(_APPINFO);
+		rootLayout.add(titleCard);
+		titleCard.id(_id +10002);
+		titleCard.width(-1);
+		titleCard.height("70dp");
 		titleRow=new xxbj(_APPINFO);
-		progressCard.add(titleRow);
+		titleCard.add(titleRow);
 		titleRow.id(_id +2);
 		titleRow.width(-1);
 		titleRow.height(-1);

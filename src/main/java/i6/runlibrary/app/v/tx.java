@@ -111,11 +111,11 @@ public class tx extends VC {
         }else{
             if (value instanceof String){
                 String url = value.toString();
-                String imgurl = url.toLowerCase();
+                String lowerUrl = url.toLowerCase();
                 // The scheme test runs on a lower-cased copy, so "HTTPS:" matches. The original
                 // url is passed alongside it.
-                if (imgurl.startsWith("http:") ||imgurl.startsWith("https:") ||imgurl.startsWith("ftp:")) {
-                    ImageLoader.loadUrl(appInfo, v, url, imgurl, false);
+                if (lowerUrl.startsWith("http:") ||lowerUrl.startsWith("https:") ||lowerUrl.startsWith("ftp:")) {
+                    ImageLoader.loadUrl(appInfo, v, url, lowerUrl, false);
                     return true;
                 }
             }

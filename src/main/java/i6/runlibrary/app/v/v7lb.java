@@ -51,21 +51,21 @@ public class v7lb extends VC {
             return false;
         } else {
             // 一个值用于四边，四个值依次为左、上、右、下
-            String[] pds = StringUtil.split(String.valueOf(spacing).trim(), " ");
+            String[] parts = StringUtil.split(String.valueOf(spacing).trim(), " ");
             // Any part count other than 1 or 4 adds nothing, yet the method still returns true.
-            if (pds.length == 1) {
-                // Converts the original spacing object rather than pds[0], so a non-String value
+            if (parts.length == 1) {
+                // Converts the original spacing object rather than parts[0], so a non-String value
                 // keeps its type.
                 int size = Convert.toPixels(appInfo.context, spacing);
                 st.addItemDecoration(
                         new SpacingDecoration(this, size, size, size, size));
-            } else if (pds.length == 4) {
+            } else if (parts.length == 4) {
                 st.addItemDecoration(
                         new SpacingDecoration(this,
-                                Convert.toPixels(appInfo.context, pds[0]),
-                                Convert.toPixels(appInfo.context, pds[1]),
-                                Convert.toPixels(appInfo.context, pds[2]),
-                                Convert.toPixels(appInfo.context, pds[3])
+                                Convert.toPixels(appInfo.context, parts[0]),
+                                Convert.toPixels(appInfo.context, parts[1]),
+                                Convert.toPixels(appInfo.context, parts[2]),
+                                Convert.toPixels(appInfo.context, parts[3])
                         ));
 
             }
