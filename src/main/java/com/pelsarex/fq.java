@@ -14,18 +14,15 @@ import i6.runlibrary.app.widget.xxbj;
 
 /**
  * Every view gets the id layoutId plus a fixed offset in on_$_viewAutomaticSettingEvent.
- * on_loading and on_loadingComplete pass the same bare offsets (11, 7, 23), so renumbering a view
- * in the builder means changing those calls too.
  */
 public class fq extends iPv6 
 {
 	@Override
 	public void on_loading(Object savedInstanceState){
 		uycl("#ffffffff","true");
-		// 11 is textColumn's offset. The builder gives it WRAP_CONTENT and places titleBar below
-		// it, so the height set here also shifts titleBar, and updateRow below that.
+		// The builder gives textColumn WRAP_CONTENT and places titleBar below it, so the height set here also shifts titleBar, and updateRow below that.
 		int textColumnHeight=swh("pxztl");
-		st.xxbj(11).height(textColumnHeight);
+		st.xxbj(textColumn).height(textColumnHeight);
 		// The blur runs in a fixed order: both allocations exist before setInput and forEach,
 		// forEach runs before copyTo writes the pixels back into mBitmap, and the RenderScript
 		// context is destroyed only after the copy. The script is created for U8_4 elements, four
@@ -83,17 +80,14 @@ public class fq extends iPv6
 								javax(renderScript, RenderScript, "destroy");								
 								//11.释放空间
 								java(scriptIntrinsicBlur,"android.renderscript.BaseObj.destroy");
-					// 7 is bannerImage's offset. The builder gives that view a different source
-					// and centercrop scaling, which scales this quarter-size bitmap up to fill it.
-					st.tx(7).src(mBitmap);
+					// The builder gives bannerImage a different source and centercrop scaling, which scales this quarter-size bitmap up to fill it.
+					st.tx(bannerImage).src(mBitmap);
 	}
 	
 	@Override
 	public void on_loadingComplete(){
-		// 23 is updateButton's offset, so the result built from these three colours and
-		// "leftright" becomes that button's background.
 		Object background= ngde(0,0,"#FF9EDB42|#FF4AD0AF|#FF15C9E0","0","leftright");
-		st.st(23).background(background);
+		st.st(updateButton).background(background);
 	}
 	
 	private View.OnClickListener updateButtonClickListener = new View.OnClickListener(){
@@ -153,8 +147,7 @@ public class fq extends iPv6
 			}
 
 	/**
-	 * Offsets 1 to 24 are each used once, so ut_below and the offset lookups in on_loading resolve
-	 * to a single view. A null layout falls back to WRAP_CONTENT MarginLayoutParams.
+	 * Offsets 1 to 24 are each used once, so ut_below resolves to a single view. A null layout falls back to WRAP_CONTENT MarginLayoutParams.
 	 */
 	@Override
     public View on_$_viewAutomaticSettingEvent(int layoutId, ViewGroup.LayoutParams layout){

@@ -12,7 +12,7 @@ import i6.runlibrary.app.widget.xxbj;
 
 /**
  * A 100dp card holding a GIF indicator, centred on the screen. Ids are layoutId plus the offsets
- * 10, 4, 8, 9 and 10000, and on_loading refers to views by bare offset.
+ * 10, 4, 8, 9 and 10000.
  */
 public class jz extends iPv6 
 {
@@ -21,7 +21,7 @@ public class jz extends iPv6
 	
 		
 		Object background= ngde("35","#616161");
-		st.st(4).background(background);
+		st.st(centerFrame).background(background);
 	}
 	
 

@@ -289,7 +289,7 @@ st.wb(linkText).text(ss.get("ll"));
 st.st(mainFrame).visibility("gone");
 AlphaAnimation animation = dha(false, true);
 dh(animation, "duration", 800);
-st.st(Integer.valueOf(170)).startAnimation(animation);
+st.st(contentFrame).startAnimation(animation);
 }
 }
 });
@@ -372,12 +372,12 @@ Class<?> gridLayoutClass = cls("androidx.recyclerview.widget.GridLayoutManager")
 Object gridLayout = javanew(gridLayoutClass, "Context", activity, "int", 2);
 javax(recyclerProxy, recyclerClass, "setLayoutManager", "androidx.recyclerview.widget.RecyclerView$LayoutManager", gridLayout);
 st.st(galleryCard).visibility("visible");
-st.st(Integer.valueOf(112)).visibility("gone");
+st.st(resultCard).visibility("gone");
 st.st(menuCard).visibility("gone");
 st.st(loadingFrame).visibility("gone");
 AlphaAnimation animation = dha(false, true);
 dh(animation, "duration", 800);
-st.st(Integer.valueOf(170)).startAnimation(animation);
+st.st(contentFrame).startAnimation(animation);
 }
 });
 }
@@ -397,13 +397,13 @@ ufnsui(new Runnable(){
 @Override
 public void run()
 {
-st.st(Integer.valueOf(112)).visibility("visible");
+st.st(resultCard).visibility("visible");
 st.st(menuCard).visibility("gone");
 st.st(galleryCard).visibility("gone");
 st.st(loadingFrame).visibility("gone");
 AlphaAnimation animation = dha(false, true);
 dh(animation, "duration", 800);
-st.st(Integer.valueOf(170)).startAnimation(animation);
+st.st(contentFrame).startAnimation(animation);
 }
 });
 }
@@ -414,12 +414,12 @@ else
 {
 tw("解析失败");
 st.st(menuCard).visibility("visible");
-st.st(Integer.valueOf(112)).visibility("gone");
+st.st(resultCard).visibility("gone");
 st.st(loadingFrame).visibility("gone");
 st.st(galleryCard).visibility("gone");
 AlphaAnimation animation = dha(false, true);
 dh(animation, "duration", 800);
-st.st(Integer.valueOf(170)).startAnimation(animation);
+st.st(contentFrame).startAnimation(animation);
 }
 }
 });
@@ -446,7 +446,7 @@ tw("已复制视频链接");
 }
 private void onPlatformFaqArrowClick(View v)
 {
-if(st.st(platformFaqDivider).visibility() == 8)
+if(st.st(platformFaqDivider).visibility() == View.GONE)
 {
 st.st(platformFaqDivider).visibility("visible");
 st.st(platformFaqAnswerLayout).visibility("visible");
@@ -461,7 +461,7 @@ st.tx("tx5").src("@ic_arrow_down.png");
 }
 private void onWatermarkFaqArrowClick(View v)
 {
-if(st.st(watermarkFaqDivider).visibility() == 8)
+if(st.st(watermarkFaqDivider).visibility() == View.GONE)
 {
 st.st(watermarkFaqDivider).visibility("visible");
 st.st(watermarkFaqAnswerLayout).visibility("visible");
@@ -476,7 +476,7 @@ st.tx("tx6").src("@ic_arrow_down.png");
 }
 private void onFailFaqArrowClick(View v)
 {
-if(st.st(failFaqDivider).visibility() == 8)
+if(st.st(failFaqDivider).visibility() == View.GONE)
 {
 st.st(failFaqDivider).visibility("visible");
 st.st(failFaqAnswerLayout).visibility("visible");
@@ -491,7 +491,7 @@ st.tx("tx7").src("@ic_arrow_down.png");
 }
 private void onFeedbackFaqArrowClick(View v)
 {
-if(st.st(feedbackFaqDivider).visibility() == 8)
+if(st.st(feedbackFaqDivider).visibility() == View.GONE)
 {
 st.st(feedbackFaqDivider).visibility("visible");
 st.st(feedbackFaqAnswerLayout).visibility("visible");

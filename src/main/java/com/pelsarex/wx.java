@@ -78,7 +78,7 @@ public class wx extends iPv6{
 	@Override
 	public boolean on_keyDown(int _keyCode, KeyEvent _event){
 		if(_keyCode==KeyEvent.KEYCODE_BACK){
-				llq browser=st.llq(5);
+				llq browser=st.llq(webView);
 				Boolean canGoBack=browser.canGoBack();
 				syso(canGoBack);
 				if(canGoBack){
@@ -98,17 +98,15 @@ public class wx extends iPv6{
 		
 		java(java(java(activity, "android.app.Activity.getWindow"), "android.view.Window.getDecorView"), "android.view.View.setSystemUiVisibility", "int","8192");
 		
-			/*5号组件的地址*/
+			st.llq(webView).url(sss.get("url"));
 			
-			st.llq(5).url(sss.get("url"));
-			
-			Object webSettings=java(gvs(5),"android.webkit.WebView.getSettings");
+			Object webSettings=java(gvs(webView),"android.webkit.WebView.getSettings");
 			java(webSettings,"android.webkit.WebSettings.setBuiltInZoomControls", "boolean", true);
 			
 			
 			java(webSettings,"android.webkit.WebSettings.setDisplayZoomControls", "boolean", false);
 			
-		addv(5,"xz.iyu");
+		addv(webView,"xz.iyu");
 		
 		st.st("xz.22").visibility("gone");
 	}
@@ -173,7 +171,7 @@ public class wx extends iPv6{
 				
 				if (titleLength <= 18) {
 					
-					st.wb(4).text(title);
+					st.wb(titleText).text(title);
 					
 					
 					}
@@ -181,13 +179,13 @@ public class wx extends iPv6{
 				if (titleLength > 18) {
 					
 					title=ssg("s" + title, 1, 19) + "…";
-					st.wb(4).text(title);
+					st.wb(titleText).text(title);
 					
 					
 					}
 				
 			} else {
-				st.wb(4).text("");
+				st.wb(titleText).text("");
 				
 				
 				}
